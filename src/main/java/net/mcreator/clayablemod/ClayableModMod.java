@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.clayablemod.init.ClayableModModBlockEntities;
 import net.mcreator.clayablemod.init.ClayableModModBlocks;
 import net.mcreator.clayablemod.init.ClayableModModItems;
+import net.mcreator.clayablemod.init.ClayableModModMenus;
 import net.mcreator.clayablemod.init.ClayableModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +45,7 @@ public class ClayableModMod {
 		ClayableModModBlocks.REGISTRY.register(bus);
 		ClayableModModItems.REGISTRY.register(bus);
 		ClayableModModBlockEntities.REGISTRY.register(bus);
+		ClayableModModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,0 +1,4 @@
+package net.mcreator.clayablemod.block;
+
+public class BrickFurnanceOnBlock extends BrickFurnanceBlock {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.client.renderer;
+// Stand-in.
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType m_110463_() { return CUTOUT; }
+}

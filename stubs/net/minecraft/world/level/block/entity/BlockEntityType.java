@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block.entity;
+// Stand-in.
+public class BlockEntityType<T> {}

@@ -1,0 +1,11 @@
+package net.minecraftforge.event.furnace;
+// Stand-in.
+import net.minecraft.world.item.ItemStack;
+public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.eventbus.api.Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	public ItemStack getItemStack() { return itemStack; }
+	public int getBurnTime() { return burnTime; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+}

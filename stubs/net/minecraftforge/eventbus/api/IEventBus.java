@@ -1,0 +1,9 @@
+package net.minecraftforge.eventbus.api;
+// Stand-in.
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
+	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
+}
