@@ -2,7 +2,6 @@ package net.mcreator.clayablemod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class ClayableModModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Resolved only when the icon is requested, after items are registered.
-				return new ItemStack((ItemLike) ClayableModModItems.RAW_BRICK.get());
+				return new ItemStack(ClayableModModItems.RAW_BRICK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
